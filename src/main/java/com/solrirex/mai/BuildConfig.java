@@ -1,0 +1,5 @@
+package com.solrirex.mai;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
