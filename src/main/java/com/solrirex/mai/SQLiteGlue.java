@@ -1,6 +1,10 @@
 package com.solrirex.mai;
 
 public class SQLiteGlue {
+  static {
+    System.loadLibrary("sqlg");
+  }
+
   /**
    * Open flags are powers of two and combine with OR, so READWRITE | CREATE gives 6.
    */

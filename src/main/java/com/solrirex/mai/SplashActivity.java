@@ -56,8 +56,6 @@ public class SplashActivity extends Activity {
             imageview = (ImageView) view.findViewById(R.id.imageview);
 
             button = (ImageView) view.findViewById(R.id.button);
-            imageview1.setVisibility(View.GONE);
-            imageview2.setVisibility(View.GONE);
             button.setVisibility(View.GONE);
 
             button.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,36 @@
+package com.solrirex.mai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Test
+    public void startButtonShowsAfterAScrollAndOpensTheApp() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        ViewPager pager = (ViewPager) splash.findViewById(R.id.viewpager);
+        View button = pager.findViewById(R.id.button);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals(View.GONE, button.getVisibility());
+
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-40);
+        pager.endFakeDrag();
+        assertEquals(View.VISIBLE, button.getVisibility());
+
+        button.performClick();
+        assertEquals(CordovaApp.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
