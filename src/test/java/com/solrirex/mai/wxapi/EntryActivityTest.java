@@ -20,7 +20,6 @@ import java.security.MessageDigest;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaWebView;
-import org.apache.cordova.PluginManager;
 import org.apache.cordova.PluginResult;
 import org.apache.cordova.engine.SystemWebView;
 import org.json.JSONObject;
@@ -45,8 +44,7 @@ public class EntryActivityTest {
         Wechat.instance = null;
         CordovaWebView web = ((SystemWebView) Robolectric.setupActivity(CordovaApp.class).findViewById(100))
                 .getCordovaWebView();
-        PluginManager plugins = web.getPluginManager();
-        plugins.getPlugin("Wechat");
+        web.getPluginManager().getPlugin("Wechat");
         // The page's request went to WeChat, which is absent here; its callback waits for the reply.
         Field waiting = Wechat.class.getDeclaredField("currentCallbackContext");
         waiting.setAccessible(true);
