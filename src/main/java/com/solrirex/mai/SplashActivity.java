@@ -160,5 +160,12 @@ public class SplashActivity extends Activity {
         SplashActivity.handler.postDelayed(this.viewpagerRunnable, SplashActivity.TIME);
     }
 
+    @Override
+    protected void onDestroy() {
+        // 停止轮播，否则已关闭的页面会一直运行
+        SplashActivity.handler.removeCallbacks(this.viewpagerRunnable);
+        super.onDestroy();
+    }
+
 
 }
