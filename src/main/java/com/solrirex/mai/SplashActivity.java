@@ -90,26 +90,25 @@ public class SplashActivity extends Activity {
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             boolean isScrolled=false;
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
-                // The states are 1 while dragging, 2 while settling on a page and 0 when idle.
+            public void onPageScrollStateChanged(int state) {
                 // Reaching idle without settling means the drag went past an edge, so the pager
                 // wraps around.
-                switch (arg0) {
-                    case 1://手势滑动中
+                switch (state) {
+                    case ViewPager.SCROLL_STATE_DRAGGING://手势滑动中
                         isScrolled = false;
                         break;
-                    case 2:// 界面切换中
+                    case ViewPager.SCROLL_STATE_SETTLING:// 界面切换中
                         isScrolled = true;
                         break;
-                    case 0:// 滑动结束，即切换完毕或者加载完毕
+                    case ViewPager.SCROLL_STATE_IDLE:// 滑动结束，即切换完毕或者加载完毕
 
 
                         // Shows the start button once any scroll comes to rest.
