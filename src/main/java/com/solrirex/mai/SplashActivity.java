@@ -38,7 +38,7 @@ public class SplashActivity extends Activity {
 
         setContentView(R.layout.splash);
 
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
+        viewpager = findViewById(R.id.viewpager);
         // The handler must exist before initRunnable posts to it.
         handler = new Handler();
 
@@ -53,9 +53,9 @@ public class SplashActivity extends Activity {
             // Each page gets a fresh view; the button and imageview fields end up holding the last
             // page's views, which the scroll listener shows.
             view = inflater.inflate(R.layout.imageview_layout, null);
-            imageview = (ImageView) view.findViewById(R.id.imageview);
+            imageview = view.findViewById(R.id.imageview);
 
-            button = (ImageView) view.findViewById(R.id.button);
+            button = view.findViewById(R.id.button);
             button.setVisibility(View.GONE);
 
             button.setOnClickListener(new View.OnClickListener() {
@@ -152,17 +152,17 @@ public class SplashActivity extends Activity {
                     viewpager.setCurrentItem(nowIndex + 1);
                 }
                 // viewPager依次执行
-                SplashActivity.handler.postDelayed(SplashActivity.this.viewpagerRunnable, SplashActivity.TIME);
+                handler.postDelayed(viewpagerRunnable, TIME);
             }
         };
         // 延时TIME毫秒后，开始执行viewPager
-        SplashActivity.handler.postDelayed(this.viewpagerRunnable, SplashActivity.TIME);
+        handler.postDelayed(viewpagerRunnable, TIME);
     }
 
     @Override
     protected void onDestroy() {
         // 停止轮播，否则已关闭的页面会一直运行
-        SplashActivity.handler.removeCallbacks(this.viewpagerRunnable);
+        handler.removeCallbacks(viewpagerRunnable);
         super.onDestroy();
     }
 
