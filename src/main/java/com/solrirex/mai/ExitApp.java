@@ -36,8 +36,7 @@ public class ExitApp extends CordovaPlugin {
 				return size;
 			} else {
 				// Size is in megabytes, so a 1,048,576-byte file adds 1.0 to the total.
-				double size = (double) file.length() / 1024 / 1024;
-				return size;
+				return (double) file.length() / 1024 / 1024;
 			}
 		} else {
 			System.out.println("文件或者文件夹不存在，请检查路径是否正确！");
