@@ -12,10 +12,10 @@ public class QQActivity extends CordovaActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-         final String Number = this.getIntent().getStringExtra("qqnumber");
+         final String number = this.getIntent().getStringExtra("qqnumber");
         // The number is URL-encoded so characters such as & or spaces cannot split the query
         // string.
-        super.loadUrl("http://wpa.qq.com/msgrd?v=3&uin="+Uri.encode(Number) +"&site=&menu=yes");
+        super.loadUrl("http://wpa.qq.com/msgrd?v=3&uin="+Uri.encode(number) +"&site=&menu=yes");
     }
     
 
